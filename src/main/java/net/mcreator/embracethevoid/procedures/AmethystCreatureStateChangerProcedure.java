@@ -1,0 +1,36 @@
+package net.mcreator.embracethevoid.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AmethystCreatureStateChangerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		// Resetting IA restarts the timing of whichever state is picked next.
+		entity.getPersistentData().m_128347_("IA", 0);
+		// History shifts before State is overwritten, so the last two states are kept.
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		// Selector values 0, 1 and 2 map to the three states below; "Summon" is never set here.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State", "Melee");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State", "Projectile");
+		}
+		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State", "Regeneration");
+		}
+		// If the new state matches either of the last two, the tick procedure runs again straight
+		// away, with IA just reset.
+		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			AmethystCreatureOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

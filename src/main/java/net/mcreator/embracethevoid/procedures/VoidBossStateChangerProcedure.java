@@ -1,0 +1,40 @@
+package net.mcreator.embracethevoid.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VoidBossStateChangerProcedure {
+	/**
+	 * Resets IA to 0 and keeps a two-deep history of State before picking a new one.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		entity.getPersistentData().m_128347_("IA", 0);
+		entity.getPersistentData().m_128359_("PreviousPreviousState", (entity.getPersistentData().m_128461_("PreviousState")));
+		entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("State")));
+		// Values 0 to 3 map to Melee, Projectile, Summon and Regeneration.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+		if (StateSelector == 0) {
+			entity.getPersistentData().m_128359_("State", "Melee");
+		}
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State", "Projectile");
+		}
+		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State", "Summon");
+		}
+		if (StateSelector == 3) {
+			entity.getPersistentData().m_128359_("State", "Regeneration");
+		}
+		// A repeat of either of the last two states is kept. One extra tick update runs now, which
+		// advances IA and re-enters that state's handler.
+		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			VoidBossOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}
