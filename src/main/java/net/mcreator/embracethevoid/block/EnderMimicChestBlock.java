@@ -1,0 +1,5 @@
+// SKELETON
+package net.mcreator.embracethevoid.block;
+
+public class EnderMimicChestBlock extends MimicChestBlock {
+}

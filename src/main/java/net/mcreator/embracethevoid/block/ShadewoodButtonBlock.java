@@ -1,0 +1,11 @@
+// SKELETON
+package net.mcreator.embracethevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadewoodButtonBlock extends Block {
+	public ShadewoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

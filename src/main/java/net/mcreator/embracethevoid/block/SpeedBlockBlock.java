@@ -1,0 +1,11 @@
+// SKELETON
+package net.mcreator.embracethevoid.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpeedBlockBlock extends Block {
+	public SpeedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,21 @@
+// SKELETON
+package net.mcreator.embracethevoid.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class EnderMimicChestDisplayItem extends BlockItem implements GeoItem {
+	public EnderMimicChestDisplayItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return null;
+	}
+}

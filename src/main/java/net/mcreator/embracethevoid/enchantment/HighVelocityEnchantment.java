@@ -1,0 +1,12 @@
+// SKELETON
+package net.mcreator.embracethevoid.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class HighVelocityEnchantment extends Enchantment {
+	public HighVelocityEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, new EquipmentSlot[] {EquipmentSlot.MAINHAND});
+	}
+}

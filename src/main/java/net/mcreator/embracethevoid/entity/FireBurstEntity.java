@@ -1,0 +1,33 @@
+// SKELETON
+package net.mcreator.embracethevoid.entity;
+
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireBurstEntity extends AbstractArrow implements ItemSupplier {
+	public FireBurstEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EmbraceTheVoidModEntities.FIRE_BURST.get(), world);
+	}
+
+	public FireBurstEntity(EntityType<? extends FireBurstEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireBurstEntity(EntityType<? extends FireBurstEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,29 @@
+// SKELETON
+package net.mcreator.embracethevoid.entity;
+
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlamingBoltProjectileEntity extends AbstractArrow {
+	public FlamingBoltProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EmbraceTheVoidModEntities.FLAMING_BOLT_PROJECTILE.get(), world);
+	}
+
+	public FlamingBoltProjectileEntity(EntityType<? extends FlamingBoltProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlamingBoltProjectileEntity(EntityType<? extends FlamingBoltProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+// SKELETON
+package net.mcreator.embracethevoid.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireStaffItem extends Item {
+	public FireStaffItem() {
+		super(new Item.Properties());
+	}
+}

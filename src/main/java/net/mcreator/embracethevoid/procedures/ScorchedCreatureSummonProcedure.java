@@ -1,0 +1,11 @@
+// SKELETON
+package net.mcreator.embracethevoid.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ScorchedCreatureSummonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

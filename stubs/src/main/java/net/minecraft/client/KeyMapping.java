@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's KeyMapping, not the real class: counts presses until they are consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean down;
+	private int clicks;
+
+	public KeyMapping(String name, int key, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+
+	public void m_7249_(boolean down) {
+		if (down && !this.down)
+			clicks++;
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}

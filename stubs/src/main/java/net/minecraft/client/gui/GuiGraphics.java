@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GuiGraphics, not the real class: blits are recorded, not drawn.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> blits = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture); }
+}

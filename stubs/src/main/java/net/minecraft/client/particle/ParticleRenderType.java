@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleRenderType, not the real interface.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	}, f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OverlayTexture, not the real class.
+package net.minecraft.client.renderer.texture;
+
+public final class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SimpleParticleType, not the real class.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

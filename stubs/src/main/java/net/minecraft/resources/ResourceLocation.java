@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceLocation, not the real class.
+package net.minecraft.resources;
+
+public final class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's GoalSelector, not the real class: starts goals that can be used, stops those that can't go on.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	private final Set<Goal> running = new HashSet<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public boolean isRunning(Goal goal) { return running.contains(goal); }
+
+	public void tick() {
+		for (Goal goal : goals) {
+			if (running.contains(goal) && !goal.m_8045_()) {
+				running.remove(goal);
+				goal.m_8041_();
+			} else if (!running.contains(goal) && goal.m_8036_()) {
+				running.add(goal);
+				goal.m_8056_();
+			}
+			if (running.contains(goal))
+				goal.m_8037_();
+		}
+	}
+}

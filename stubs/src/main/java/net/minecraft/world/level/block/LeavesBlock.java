@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeavesBlock, not the real class: the shape is not modelled.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PressurePlateBlock, not the real class: the shape is not modelled.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

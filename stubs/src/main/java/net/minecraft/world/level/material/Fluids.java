@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Fluids, not the real class.
+package net.minecraft.world.level.material;
+
+public final class Fluids {
+	public static final Fluid f_76191_ = new Fluid();
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		@Override
+		public boolean m_7444_(FluidState state) { return true; }
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge, not the real class.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+public final class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new ModLoader.Bus();
+}

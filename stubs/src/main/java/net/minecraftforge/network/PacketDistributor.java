@@ -1,0 +1,16 @@
+// Stand-in for Forge's PacketDistributor, not the real class.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public final class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(this, target.get()); }
+	public PacketTarget noArg() { return new PacketTarget(this, null); }
+
+	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for GeckoLib's AnimationState, not the real class.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+	private final boolean moving;
+
+	public AnimationState(T animatable, AnimationController<T> controller, boolean moving) {
+		this.animatable = animatable;
+		this.controller = controller;
+		this.moving = moving;
+	}
+
+	public T getAnimatable() { return animatable; }
+	public boolean isMoving() { return moving; }
+	public AnimationController<T> getController() { return controller; }
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
