@@ -1,11 +1,12 @@
-// SKELETON
 package net.mcreator.embracethevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ShadewoodButtonBlock extends Block {
+public class ShadewoodButtonBlock extends ButtonBlock {
 	public ShadewoodButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
 	}
 }

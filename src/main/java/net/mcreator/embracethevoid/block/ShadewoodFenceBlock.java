@@ -1,11 +1,11 @@
-// SKELETON
 package net.mcreator.embracethevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShadewoodFenceBlock extends Block {
+public class ShadewoodFenceBlock extends FenceBlock {
 	public ShadewoodFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

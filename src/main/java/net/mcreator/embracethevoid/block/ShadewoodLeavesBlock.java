@@ -1,11 +1,11 @@
-// SKELETON
 package net.mcreator.embracethevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShadewoodLeavesBlock extends Block {
+public class ShadewoodLeavesBlock extends LeavesBlock {
 	public ShadewoodLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 }

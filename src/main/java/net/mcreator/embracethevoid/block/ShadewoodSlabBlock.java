@@ -1,11 +1,11 @@
-// SKELETON
 package net.mcreator.embracethevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShadewoodSlabBlock extends Block {
+public class ShadewoodSlabBlock extends SlabBlock {
 	public ShadewoodSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

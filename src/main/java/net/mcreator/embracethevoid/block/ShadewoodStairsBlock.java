@@ -1,11 +1,12 @@
-// SKELETON
 package net.mcreator.embracethevoid.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ShadewoodStairsBlock extends Block {
+public class ShadewoodStairsBlock extends StairBlock {
 	public ShadewoodStairsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> EmbraceTheVoidModBlocks.SHADEWOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -1,16 +1,19 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModSounds;
+import net.mcreator.embracethevoid.procedures.AmethystCreatureOnEntityTickUpdateProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.world.entity.monster.Monster;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AmethystCreatureEntity extends Monster {
 	public AmethystCreatureEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -21,10 +24,38 @@ public class AmethystCreatureEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return EmbraceTheVoidModSounds.AMETHYST_CREATURE_LIVING.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return EmbraceTheVoidModSounds.AMETHYST_CREATURE_HURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return EmbraceTheVoidModSounds.AMETHYST_CREATURE_DEATH.get();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AmethystCreatureOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10);
 	}
 }

@@ -1,7 +1,7 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -23,11 +23,20 @@ public class FireBurstEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(EmbraceTheVoidModItems.ITEMFIREBURST.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

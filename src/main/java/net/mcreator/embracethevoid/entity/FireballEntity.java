@@ -1,13 +1,15 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
+import net.mcreator.embracethevoid.procedures.FireballProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
@@ -23,11 +25,26 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(EmbraceTheVoidModItems.ITEMFIREBURST.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		FireballProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_(), this, this.m_19749_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

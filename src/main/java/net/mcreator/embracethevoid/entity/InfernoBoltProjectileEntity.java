@@ -1,11 +1,9 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,7 +21,15 @@ public class InfernoBoltProjectileEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -1,16 +1,12 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.world.entity.monster.Monster;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class ScorchedCreatureShieldEntity extends Monster {
 	public ScorchedCreatureShieldEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,6 +21,6 @@ public class ScorchedCreatureShieldEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 40);
 	}
 }

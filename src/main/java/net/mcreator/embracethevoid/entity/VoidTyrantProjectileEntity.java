@@ -1,7 +1,8 @@
-// SKELETON
 package net.mcreator.embracethevoid.entity;
 
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
+import net.mcreator.embracethevoid.procedures.VoidTyrantProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -23,11 +24,21 @@ public class VoidTyrantProjectileEntity extends AbstractArrow implements ItemSup
 		super(type, entity, world);
 	}
 
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(EmbraceTheVoidModItems.ITEMVOIDTYRANTBLAST.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		VoidTyrantProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

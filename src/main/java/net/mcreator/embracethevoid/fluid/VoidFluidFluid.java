@@ -1,10 +1,28 @@
-// SKELETON
 package net.mcreator.embracethevoid.fluid;
 
-import net.minecraft.world.level.material.FlowingFluid;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModBlocks;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModFluidTypes;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModFluids;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModParticleTypes;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class VoidFluidFluid extends FlowingFluid {
+public abstract class VoidFluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EmbraceTheVoidModFluidTypes.VOID_FLUID_TYPE.get(), () -> EmbraceTheVoidModFluids.VOID_FLUID.get(),
+			() -> EmbraceTheVoidModFluids.FLOWING_VOID_FLUID.get()).bucket(() -> EmbraceTheVoidModItems.VOID_FLUID_BUCKET.get()).block(() -> (LiquidBlock) EmbraceTheVoidModBlocks.VOID_FLUID.get());
+
+	private VoidFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public ParticleOptions m_7792_() {
+		return EmbraceTheVoidModParticleTypes.VOID_DRIP_PARTICLE.get();
+	}
+
 	public static class Source extends VoidFluidFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;

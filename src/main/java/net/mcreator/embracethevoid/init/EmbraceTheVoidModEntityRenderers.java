@@ -1,5 +1,7 @@
 package net.mcreator.embracethevoid.init;
 
+import net.mcreator.embracethevoid.block.renderer.EnderMimicChestTileRenderer;
+import net.mcreator.embracethevoid.block.renderer.MimicChestTileRenderer;
 import net.mcreator.embracethevoid.client.renderer.AmethystCreatureRenderer;
 import net.mcreator.embracethevoid.client.renderer.AmethystCreatureShieldRenderer;
 import net.mcreator.embracethevoid.client.renderer.AmethystShardRenderer;
@@ -61,5 +63,7 @@ public class EmbraceTheVoidModEntityRenderers {
 		event.registerEntityRenderer(EmbraceTheVoidModEntities.VOID_BOSS_SHIELD.get(), VoidBossShieldRenderer::new);
 		event.registerEntityRenderer(EmbraceTheVoidModEntities.INFERNO_BOLT_PROJECTILE.get(), InfernoBoltProjectileRenderer::new);
 		event.registerEntityRenderer(EmbraceTheVoidModEntities.VOID_WORM.get(), VoidWormRenderer::new);
+		event.registerBlockEntityRenderer(EmbraceTheVoidModBlockEntities.MIMIC_CHEST.get(), context -> new MimicChestTileRenderer());
+		event.registerBlockEntityRenderer(EmbraceTheVoidModBlockEntities.ENDER_MIMIC_CHEST.get(), context -> new EnderMimicChestTileRenderer());
 	}
 }

@@ -1,10 +1,39 @@
-// SKELETON
 package net.mcreator.embracethevoid.item;
 
+import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class GlacierSwordItem extends Item {
+public class GlacierSwordItem extends SwordItem {
+
 	public GlacierSwordItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EmbraceTheVoidModItems.GLACIER_CRYSTAL.get()));
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

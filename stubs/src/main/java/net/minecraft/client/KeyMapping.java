@@ -7,7 +7,6 @@ public class KeyMapping {
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) { this.name = name; }
-	public String m_90860_() { return name; }
 
 	public void m_7249_(boolean down) {
 		if (down && !this.down)

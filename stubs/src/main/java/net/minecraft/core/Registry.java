@@ -10,10 +10,7 @@ public class Registry<T> {
 	private final String folder;
 	private final Function<JsonObject, T> parser;
 
-	public Registry(String folder, Function<JsonObject, T> parser) {
-		this.folder = folder;
-		this.parser = parser;
-	}
+	public Registry(String folder, Function<JsonObject, T> parser) { this.folder = folder; this.parser = parser; }
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		JsonObject json = key.m_135782_().m_135827_().equals("minecraft") ? new JsonObject() : DataPack.read(folder, key.m_135782_());

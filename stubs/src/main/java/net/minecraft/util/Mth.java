@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public final class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
-	public static float m_14031_(float value) { return (float) Math.sin(value); }
 	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + random.m_188503_(max - min + 1); }
 }

@@ -11,8 +11,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.type.get(); }
-	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 
 	@Override
@@ -33,14 +31,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -73,10 +73,7 @@ public final class ModLoader {
 		}
 	}
 
-	private static void dispatch(ParallelDispatchEvent event) {
-		MOD_BUS.post(event);
-		event.work.forEach(Runnable::run);
-	}
+	private static void dispatch(ParallelDispatchEvent event) { MOD_BUS.post(event); event.work.forEach(Runnable::run); }
 
 	public static final class Bus implements IEventBus {
 		private record Listener(Object target, Method method) {

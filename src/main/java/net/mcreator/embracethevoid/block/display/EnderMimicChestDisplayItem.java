@@ -1,21 +1,26 @@
-// SKELETON
 package net.mcreator.embracethevoid.block.display;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import java.util.function.Consumer;
 
-public class EnderMimicChestDisplayItem extends BlockItem implements GeoItem {
+import net.mcreator.embracethevoid.block.renderer.EnderMimicChestDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class EnderMimicChestDisplayItem extends MimicChestDisplayItem {
 	public EnderMimicChestDisplayItem(Block block, Properties properties) {
 		super(block, properties);
 	}
 
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new EnderMimicChestDisplayItemRenderer();
 
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return null;
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

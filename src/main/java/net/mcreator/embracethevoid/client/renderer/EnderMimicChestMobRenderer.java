@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.EnderMimicChestMobEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.EnderMimicChestMobModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class EnderMimicChestMobRenderer extends EntityRenderer<EnderMimicChestMobEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class EnderMimicChestMobRenderer extends GeoEntityRenderer<EnderMimicChestMobEntity> {
 	public EnderMimicChestMobRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(EnderMimicChestMobEntity entity) {
-		return null;
+		super(context, new EnderMimicChestMobModel());
+		this.f_114477_ = 0.5f;
 	}
 }

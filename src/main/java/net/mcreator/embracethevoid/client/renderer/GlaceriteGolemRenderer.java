@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.GlaceriteGolemEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.GlaceriteGolemModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class GlaceriteGolemRenderer extends EntityRenderer<GlaceriteGolemEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GlaceriteGolemRenderer extends GeoEntityRenderer<GlaceriteGolemEntity> {
 	public GlaceriteGolemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(GlaceriteGolemEntity entity) {
-		return null;
+		super(context, new GlaceriteGolemModel());
+		this.f_114477_ = 1.0f;
 	}
 }

@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.MimicChestMobEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.MimicChestMobModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class MimicChestMobRenderer extends EntityRenderer<MimicChestMobEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class MimicChestMobRenderer extends GeoEntityRenderer<MimicChestMobEntity> {
 	public MimicChestMobRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(MimicChestMobEntity entity) {
-		return null;
+		super(context, new MimicChestMobModel());
+		this.f_114477_ = 0.5f;
 	}
 }

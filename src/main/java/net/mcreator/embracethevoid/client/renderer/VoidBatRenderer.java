@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidBatEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.VoidBatModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidBatRenderer extends EntityRenderer<VoidBatEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VoidBatRenderer extends GeoEntityRenderer<VoidBatEntity> {
 	public VoidBatRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(VoidBatEntity entity) {
-		return null;
+		super(context, new VoidBatModel());
+		this.f_114477_ = 0.3f;
 	}
 }

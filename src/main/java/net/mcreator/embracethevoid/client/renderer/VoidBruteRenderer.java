@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidBruteEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.VoidBruteModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidBruteRenderer extends EntityRenderer<VoidBruteEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VoidBruteRenderer extends GeoEntityRenderer<VoidBruteEntity> {
 	public VoidBruteRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(VoidBruteEntity entity) {
-		return null;
+		super(context, new VoidBruteModel());
+		this.f_114477_ = 1.0f;
 	}
 }

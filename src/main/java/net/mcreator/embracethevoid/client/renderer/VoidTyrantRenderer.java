@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidTyrantEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.VoidTyrantModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidTyrantRenderer extends EntityRenderer<VoidTyrantEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VoidTyrantRenderer extends GeoEntityRenderer<VoidTyrantEntity> {
 	public VoidTyrantRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(VoidTyrantEntity entity) {
-		return null;
+		super(context, new VoidTyrantModel());
+		this.f_114477_ = 1.0f;
 	}
 }

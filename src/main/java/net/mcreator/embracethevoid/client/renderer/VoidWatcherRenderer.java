@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidWatcherEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.VoidWatcherModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidWatcherRenderer extends EntityRenderer<VoidWatcherEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VoidWatcherRenderer extends GeoEntityRenderer<VoidWatcherEntity> {
 	public VoidWatcherRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(VoidWatcherEntity entity) {
-		return null;
+		super(context, new VoidWatcherModel());
+		this.f_114477_ = 0.5f;
 	}
 }

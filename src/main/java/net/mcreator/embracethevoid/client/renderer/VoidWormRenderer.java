@@ -1,17 +1,14 @@
-// SKELETON
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidWormEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.mcreator.embracethevoid.entity.model.VoidWormModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidWormRenderer extends EntityRenderer<VoidWormEntity> {
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VoidWormRenderer extends GeoEntityRenderer<VoidWormEntity> {
 	public VoidWormRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	public ResourceLocation m_5478_(VoidWormEntity entity) {
-		return null;
+		super(context, new VoidWormModel());
+		this.f_114477_ = 0.3f;
 	}
 }

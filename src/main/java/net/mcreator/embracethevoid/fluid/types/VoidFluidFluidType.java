@@ -1,4 +1,3 @@
-// SKELETON
 package net.mcreator.embracethevoid.fluid.types;
 
 import net.minecraftforge.fluids.FluidType;

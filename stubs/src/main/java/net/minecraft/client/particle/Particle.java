@@ -19,8 +19,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	public void m_107250_(float width, float height) {
-	}
+	public void m_107250_(float width, float height) {}
 
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)

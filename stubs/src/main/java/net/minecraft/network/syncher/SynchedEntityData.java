@@ -22,8 +22,5 @@ public class SynchedEntityData {
 		return (T) values.get(key);
 	}
 
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key, value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); values.put(key, value); }
 }

@@ -13,10 +13,7 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 
 	@Override
 	public boolean m_5776_() { return false; }
@@ -27,7 +24,4 @@ public class ServerLevel extends Level {
 		particles.add(new Shown(particle, x, y, z, count));
 		return count;
 	}
-
-	public void m_8733_(BlockPos pos, float angle) { levelData.setSpawn(pos); }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 }

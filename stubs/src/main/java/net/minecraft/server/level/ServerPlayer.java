@@ -39,8 +39,5 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public boolean m_143403_(GameType gameMode) {
-		this.gameMode = gameMode;
-		return true;
-	}
+	public boolean m_143403_(GameType gameMode) { this.gameMode = gameMode; return true; }
 }

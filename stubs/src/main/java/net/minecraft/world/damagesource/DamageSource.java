@@ -22,6 +22,4 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() { return cause; }
-	public Entity m_7640_() { return direct; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key() == key; }
 }

@@ -8,13 +8,7 @@ public class MobEffect {
 	private final MobEffectCategory category;
 
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory m_19483_() { return category; }
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

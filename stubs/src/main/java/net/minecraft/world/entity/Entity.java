@@ -44,9 +44,7 @@ public abstract class Entity {
 		capabilities.putAll(attach.getCapabilities());
 	}
 
-	protected void m_8097_() {
-	}
-
+	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
@@ -73,8 +71,6 @@ public abstract class Entity {
 
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
@@ -90,7 +86,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public float m_20205_() { return type.width; }
-	public float m_20206_() { return type.height; }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
 	public double m_20280_(Entity other) { return (other.x - x) * (other.x - x) + (other.y - y) * (other.y - y) + (other.z - z) * (other.z - z); }
 	public void m_146870_() { removed = true; }

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
@@ -68,13 +67,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() { return lastDamageSource; }
-
-	public void m_6667_(DamageSource source) {
-		m_5496_(m_5592_(), 1, 1);
-		m_146870_();
-	}
-
+	public void m_6667_(DamageSource source) { m_5496_(m_5592_(), 1, 1); m_146870_(); }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

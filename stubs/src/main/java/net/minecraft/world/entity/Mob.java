@@ -11,16 +11,9 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
-
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
-
-	protected void m_8099_() {
-	}
-
+	protected void m_8099_() {}
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.caused(this, this), (float) m_21133_(Attributes.f_22281_)); }

@@ -6,11 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
-		this.type = type;
-	}
-
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41503_(material.m_266425_(type))); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 
 	public enum Type {

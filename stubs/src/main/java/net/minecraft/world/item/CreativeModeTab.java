@@ -28,12 +28,7 @@ public class CreativeModeTab {
 
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}

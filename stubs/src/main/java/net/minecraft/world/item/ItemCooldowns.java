@@ -8,9 +8,5 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) { remaining.put(item, ticks); }
 	public boolean m_41519_(Item item) { return remaining.getOrDefault(item, 0) > 0; }
-
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
-	}
+	public void m_41518_() { remaining.replaceAll((item, ticks) -> ticks - 1); remaining.values().removeIf(ticks -> ticks <= 0); }
 }

@@ -18,19 +18,13 @@ public final class ItemStack {
 	private int count, damage;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_())); }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return m_41720_().m_41462_(); }
 

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
@@ -25,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public final List<Shown> particles = new ArrayList<>(), sounds = new ArrayList<>(), explosions = new ArrayList<>();
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final LevelData levelData = new LevelData();
 	private final ResourceKey<Level> dimension;
@@ -92,8 +90,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Shown(sound, x, y, z, volume));
 	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Shown(particle, x, y, z, 1)); }
 
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))

@@ -9,11 +9,7 @@ public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics graphics;
 
-	public RenderGuiEvent(Window window, GuiGraphics graphics) {
-		this.window = window;
-		this.graphics = graphics;
-	}
-
+	public RenderGuiEvent(Window window, GuiGraphics graphics) { this.window = window; this.graphics = graphics; }
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return graphics; }
 

@@ -10,12 +10,7 @@ public record SlotTypeMessage(String getIdentifier, int getSize) {
 
 		public Builder(String identifier) { this.identifier = identifier; }
 		public Builder icon(ResourceLocation icon) { return this; }
-
-		public Builder size(int size) {
-			this.size = size;
-			return this;
-		}
-
+		public Builder size(int size) { this.size = size; return this; }
 		public SlotTypeMessage build() { return new SlotTypeMessage(identifier, size); }
 	}
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
@@ -17,6 +17,5 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

@@ -18,8 +18,7 @@ public abstract class Projectile extends Entity {
 		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 
-	protected void m_5790_(EntityHitResult result) {
-	}
+	protected void m_5790_(EntityHitResult result) {}
 
 	protected void m_8060_(BlockHitResult result) {
 		m_9236_().m_8055_(result.m_82425_()).m_60734_().m_5581_(m_9236_(), m_9236_().m_8055_(result.m_82425_()), result, this);

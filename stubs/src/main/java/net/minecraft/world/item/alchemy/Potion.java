@@ -8,5 +8,4 @@ public class Potion {
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -24,9 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
@@ -38,16 +36,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() { return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
+	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
 	public float m_49958_() { return properties.jumpFactor; }
 	public float m_49961_() { return properties.speedFactor; }
 }

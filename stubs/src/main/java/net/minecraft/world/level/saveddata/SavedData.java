@@ -6,6 +6,5 @@ import net.minecraft.nbt.CompoundTag;
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public void m_77762_() {
-	}
+	public void m_77762_() {}
 }

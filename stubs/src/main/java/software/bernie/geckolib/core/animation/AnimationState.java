@@ -15,12 +15,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return moving; }
-	public AnimationController<T> getController() { return controller; }
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
+	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

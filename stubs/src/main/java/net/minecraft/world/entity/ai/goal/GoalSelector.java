@@ -8,7 +8,6 @@ public class GoalSelector {
 	private final Set<Goal> running = new HashSet<>();
 
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-	public boolean isRunning(Goal goal) { return running.contains(goal); }
 
 	public void tick() {
 		for (Goal goal : goals) {

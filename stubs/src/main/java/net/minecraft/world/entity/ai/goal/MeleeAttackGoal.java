@@ -10,10 +10,7 @@ public class MeleeAttackGoal extends Goal {
 	private final double speed;
 	private int cooldown;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSeeing) {
-		f_25540_ = mob;
-		this.speed = speed;
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSeeing) { f_25540_ = mob; this.speed = speed; }
 
 	@Override
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }

@@ -16,7 +16,6 @@ public class BlockEntity {
 	}
 
 	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return pos; }
 	public BlockState m_58900_() { return state; }
 	public void m_155250_(BlockState state) { this.state = state; }
 }

@@ -26,18 +26,10 @@ public abstract class BlockBehaviour {
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return List.of(); }
-
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
-	}
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {}
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
+	public void m_5581_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -66,15 +58,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
+		public Properties m_60967_(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+		public Properties m_60956_(float speedFactor) { this.speedFactor = speedFactor; return this; }
 	}
 }

@@ -9,11 +9,7 @@ public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block m_60734_() { return block; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 

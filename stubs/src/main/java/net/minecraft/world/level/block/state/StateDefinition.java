@@ -9,10 +9,7 @@ public class StateDefinition<O, S> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
 
-	private StateDefinition(O owner, Map<String, Property<?>> properties) {
-		this.owner = owner;
-		this.properties = properties;
-	}
+	private StateDefinition(O owner, Map<String, Property<?>> properties) { this.owner = owner; this.properties = properties; }
 
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {

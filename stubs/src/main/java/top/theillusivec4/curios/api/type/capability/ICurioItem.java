@@ -5,6 +5,5 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioItem {
-	default void curioTick(SlotContext slotContext, ItemStack stack) {
-	}
+	default void curioTick(SlotContext slotContext, ItemStack stack) {}
 }

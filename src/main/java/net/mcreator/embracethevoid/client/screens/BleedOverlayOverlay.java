@@ -1,0 +1,20 @@
+package net.mcreator.embracethevoid.client.screens;
+
+import net.mcreator.embracethevoid.procedures.BleedOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class BleedOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		if (BleedOverlayDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("embrace_the_void:textures/screens/bleed_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

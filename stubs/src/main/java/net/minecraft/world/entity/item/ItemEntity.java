@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemEntity, not the real class: a dropped item whose health damage wears down.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public float health = 5;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
+}
