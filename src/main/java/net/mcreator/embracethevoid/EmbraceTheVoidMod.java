@@ -36,10 +36,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/**
- * The mod's entry point: attaches every register to the mod bus, owns the packet channel and runs
- * work queued for later server ticks.
- */
 @Mod("embrace_the_void")
 public class EmbraceTheVoidMod {
 	public static final Logger LOGGER = LogManager.getLogger(EmbraceTheVoidMod.class);
@@ -70,10 +66,7 @@ public class EmbraceTheVoidMod {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 
-	/**
-	 * Runs the action at the end of the server tick that brings its count down to 0, so a count of 1
-	 * runs at the end of the next tick.
-	 */
+	// The action runs at the end of the server tick that counts its delay down to 0.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -20,16 +20,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 class EntitiesTest extends HostTest {
-	<T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
-	}
-
 	void run(Entity boss, String state, int ia) {
 		boss.getPersistentData().m_128359_("State", state);
 		boss.getPersistentData().m_128347_("IA", ia - 1);
@@ -97,7 +92,7 @@ class EntitiesTest extends HostTest {
 			// a shield dies as any mob; the amethyst one also runs its (empty) dies procedure
 			((LivingEntity) shield).m_6469_(DamageSource.caused(boss, boss), 999);
 			assertTrue(shield.m_213877_());
-			level.m_6443_(Entity.class, new AABB(-99, -99, -99, 99, 99, 99), e -> true).forEach(Entity::m_146870_);
+			all(Entity.class).forEach(Entity::m_146870_);
 		});
 	}
 

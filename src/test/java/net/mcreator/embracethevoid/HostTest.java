@@ -1,9 +1,12 @@
 package net.mcreator.embracethevoid;
 
+import java.util.List;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -29,5 +32,9 @@ public abstract class HostTest {
 		entity.m_6034_(x, y, z);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	protected <T extends Entity> List<T> all(Class<T> type) {
+		return level.m_6443_(type, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
 	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -38,7 +37,7 @@ class ItemsTest extends HostTest {
 		for (var home : List.of(new BlockPos(0, 64, 0), new BlockPos(10, 80, -4))) {
 			p.m_8999_(server.m_129880_(Level.f_46429_), 5, 70, 5, 0, 0);
 			use(p, UNIVERSAL_TELEPORTER, MAIN_HAND);
-			assertEquals(List.of(level, home), List.of(p.m_9236_(), BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_())));
+			assertEquals(List.of(level, home, true), List.of(p.m_9236_(), BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_()), !p.f_8906_.sent.isEmpty()));
 			p.m_9158_(Level.f_46428_, new BlockPos(10, 80, -4), 0, false, false);
 		}
 		p.m_6021_(1, 2, 3);
@@ -216,9 +215,5 @@ class ItemsTest extends HostTest {
 
 	private static boolean shown(List<Level.Shown> shown, Object what) {
 		return shown.stream().anyMatch(s -> s.what() == what);
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.m_6443_(type, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
 	}
 }

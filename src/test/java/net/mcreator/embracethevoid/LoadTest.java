@@ -10,9 +10,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.embracethevoid.init.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,9 +18,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,30 +36,26 @@ class LoadTest extends HostTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type.m_20615_(level) instanceof LivingEntity living)
 				assertTrue(living.m_21233_() > 0);
-		assertEquals(2, CuriosApi.slots("soul_slot"));
-		assertEquals(22, EntityRenderersEvent.RENDERERS.size());
-		assertEquals(2, EntityRenderersEvent.BLOCK_RENDERERS.size());
-		assertEquals(9, EntityRenderersEvent.LAYERS.size());
-		assertEquals(4, RegisterParticleProvidersEvent.PROVIDERS.size());
+		assertEquals(List.of(2, 22, 2, 9, 4), List.of(CuriosApi.slots("soul_slot"), EntityRenderersEvent.RENDERERS.size(), EntityRenderersEvent.BLOCK_RENDERERS.size(),
+				EntityRenderersEvent.LAYERS.size(), RegisterParticleProvidersEvent.PROVIDERS.size()));
 		assertEquals(List.of(EmbraceTheVoidModKeyMappings.AMETHYST_BURST_KEYBIND), RegisterKeyMappingsEvent.MAPPINGS);
 	}
 
 	@Test
 	void creativeTabsHoldTheListedEntriesInOrder() {
-		assertEquals(List.of(EmbraceTheVoidModItems.JUMP_BLOCK.get(), EmbraceTheVoidModItems.SPEED_BLOCK.get()),
-				items(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("embrace_the_void", "parkour_blocks"))));
+		List<?> parkour = ModLoader.TABS.values().stream().filter(tab -> tab.size() == 2).findFirst().get().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.of(EmbraceTheVoidModItems.JUMP_BLOCK.get(), EmbraceTheVoidModItems.SPEED_BLOCK.get()), parkour);
 		assertEquals(List.of(16, 11, 14, 13, 18, 10), CreativeModeTabs.ALL.stream().map(tab -> ModLoader.TABS.get(tab).size()).toList());
-		List<?> combat = items(CreativeModeTabs.f_256797_);
-		assertEquals(EmbraceTheVoidModItems.CRYONIC_ARMOR_HELMET.get(), combat.get(0));
-		assertEquals(EmbraceTheVoidModItems.FROSTFIRE_SWORD.get(), combat.get(12));
+		List<ItemStack> combat = ModLoader.TABS.get(CreativeModeTabs.f_256797_);
+		assertEquals(List.of(EmbraceTheVoidModItems.CRYONIC_ARMOR_HELMET.get(), EmbraceTheVoidModItems.FROSTFIRE_SWORD.get()), List.of(combat.get(0).m_41720_(), combat.get(12).m_41720_()));
 	}
 
 	@Test
 	void villagerTradesAreAddedAtTheirLevels() {
-		MerchantOffer fisherman = ModLoader.TRADES.get(VillagerProfession.f_35591_).get(1).get(0).m_213663_(null, null);
-		assertEquals(List.of(EmbraceTheVoidModItems.GLACIER_CRYSTAL.get(), 5, Items.f_42715_, 2), List.of(fisherman.m_45352_().m_41720_(), fisherman.m_45352_().m_41613_(), fisherman.m_45368_().m_41720_(), fisherman.m_45368_().m_41613_()));
-		assertEquals(List.of(1, 1, 2, 0), List.of(ModLoader.TRADES.get(VillagerProfession.f_35591_).get(2).size(), ModLoader.TRADES.get(VillagerProfession.f_35591_).get(1).size(),
-				ModLoader.TRADES.get(VillagerProfession.f_35586_).get(1).size(), ModLoader.TRADES.get(VillagerProfession.f_35590_).get(1).size()));
+		var fisherman = ModLoader.TRADES.get(VillagerProfession.f_35591_);
+		MerchantOffer offer = fisherman.get(1).get(0).m_213663_(null, null);
+		assertEquals(List.of(EmbraceTheVoidModItems.GLACIER_CRYSTAL.get(), 5, Items.f_42715_, 2), List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_(), offer.m_45368_().m_41613_()));
+		assertEquals(List.of(1, 1, 2, 0), List.of(fisherman.get(1).size(), fisherman.get(2).size(), ModLoader.TRADES.get(VillagerProfession.f_35586_).get(1).size(), ModLoader.TRADES.get(VillagerProfession.f_35590_).get(1).size()));
 	}
 
 	@Test
@@ -75,14 +66,10 @@ class LoadTest extends HostTest {
 		tick(1);
 		assertEquals(List.of("Hello."), first.messages);
 		tick(5);
-		assertEquals(3, first.messages.size());
 		assertEquals("If you want to see The End. fight the Monsters that lurk, Get. Amethyst.", first.messages.get(2));
-		ServerPlayer second = server.login("Steve");
-		ServerPlayer again = server.login("Alex");
+		ServerPlayer second = server.login("Steve"), again = server.login("Alex");
 		tick(20);
-		assertEquals(List.of(), second.messages);
-		assertEquals(List.of(), again.messages);
-		assertEquals(20, again.getPersistentData().m_128459_("Cooldown"));
+		assertEquals(List.of(3, 0, 0, 20.0), List.of(first.messages.size(), second.messages.size(), again.messages.size(), again.getPersistentData().m_128459_("Cooldown")));
 	}
 
 	@Test
@@ -95,9 +82,5 @@ class LoadTest extends HostTest {
 		assertEquals(1, runs.get());
 		tick(3);
 		assertEquals(1, runs.get());
-	}
-
-	private static List<?> items(ResourceKey<?> tab) {
-		return ModLoader.TABS.get(tab).stream().map(ItemStack::m_41720_).toList();
 	}
 }

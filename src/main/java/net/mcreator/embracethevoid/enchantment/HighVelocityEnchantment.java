@@ -1,23 +1,9 @@
 package net.mcreator.embracethevoid.enchantment;
 
-import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-public class HighVelocityEnchantment extends Enchantment {
+public class HighVelocityEnchantment extends ScorchedBlasterEnchantment {
 	public HighVelocityEnchantment() {
-		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, new EquipmentSlot[] {EquipmentSlot.MAINHAND});
-	}
-
-	@Override
-	public int m_6586_() {
-		return 3;
-	}
-
-	@Override
-	public boolean m_6081_(ItemStack stack) {
-		return stack.m_150930_(EmbraceTheVoidModItems.SCORCHED_BLASTER.get());
+		super(Enchantment.Rarity.COMMON, 3);
 	}
 }

@@ -1,18 +1,9 @@
 package net.mcreator.embracethevoid.enchantment;
 
-import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-public class InfernoEnchantment extends Enchantment {
+public class InfernoEnchantment extends ScorchedBlasterEnchantment {
 	public InfernoEnchantment() {
-		super(Enchantment.Rarity.RARE, EnchantmentCategory.BOW, new EquipmentSlot[] {EquipmentSlot.MAINHAND});
-	}
-
-	@Override
-	public boolean m_6081_(ItemStack stack) {
-		return stack.m_150930_(EmbraceTheVoidModItems.SCORCHED_BLASTER.get());
+		super(Enchantment.Rarity.RARE, 1);
 	}
 }

@@ -4,13 +4,12 @@ import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FireBurstEntity extends AbstractArrow implements ItemSupplier {
+public class FireBurstEntity extends ModProjectileEntity implements ItemSupplier {
 	public FireBurstEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmbraceTheVoidModEntities.FIRE_BURST.get(), world);
 	}
@@ -24,19 +23,7 @@ public class FireBurstEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EmbraceTheVoidModItems.ITEMFIREBURST.get());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

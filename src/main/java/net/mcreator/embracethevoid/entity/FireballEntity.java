@@ -5,14 +5,13 @@ import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
 import net.mcreator.embracethevoid.procedures.FireballProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class FireballEntity extends AbstractArrow implements ItemSupplier {
+public class FireballEntity extends ModProjectileEntity implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmbraceTheVoidModEntities.FIREBALL.get(), world);
 	}
@@ -26,11 +25,6 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EmbraceTheVoidModItems.ITEMFIREBURST.get());
 	}
@@ -39,12 +33,5 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
 		FireballProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_(), this, this.m_19749_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -3,12 +3,10 @@ package net.mcreator.embracethevoid.entity;
 import net.mcreator.embracethevoid.init.EmbraceTheVoidModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class InfernoBoltProjectileEntity extends AbstractArrow {
+public class InfernoBoltProjectileEntity extends ModProjectileEntity {
 	public InfernoBoltProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmbraceTheVoidModEntities.INFERNO_BOLT_PROJECTILE.get(), world);
 	}
@@ -19,17 +17,5 @@ public class InfernoBoltProjectileEntity extends AbstractArrow {
 
 	public InfernoBoltProjectileEntity(EntityType<? extends InfernoBoltProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -5,13 +5,12 @@ import net.mcreator.embracethevoid.init.EmbraceTheVoidModItems;
 import net.mcreator.embracethevoid.procedures.VoidTyrantProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class VoidTyrantProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class VoidTyrantProjectileEntity extends ModProjectileEntity implements ItemSupplier {
 	public VoidTyrantProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmbraceTheVoidModEntities.VOID_TYRANT_PROJECTILE.get(), world);
 	}
@@ -25,11 +24,6 @@ public class VoidTyrantProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EmbraceTheVoidModItems.ITEMVOIDTYRANTBLAST.get());
 	}
@@ -38,7 +32,5 @@ public class VoidTyrantProjectileEntity extends AbstractArrow implements ItemSup
 	public void m_8119_() {
 		super.m_8119_();
 		VoidTyrantProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

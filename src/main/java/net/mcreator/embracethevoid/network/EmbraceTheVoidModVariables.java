@@ -29,8 +29,8 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * World-wide variables (saved with the overworld) and per-player variables (a capability saved
- * with the player and kept on respawn), each synced to clients with one message.
+ * World-wide variables, saved with the overworld, and per-player variables: a capability saved with
+ * the player, kept on respawn and synced to its client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EmbraceTheVoidModVariables {
@@ -52,10 +52,7 @@ public class EmbraceTheVoidModVariables {
 
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-			if (event.getEntity() instanceof ServerPlayer player) {
-				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
-				EmbraceTheVoidMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SyncMessage(false, MapVariables.get(player.m_9236_()).m_7176_(new CompoundTag())));
-			}
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
 		}
 
 		@SubscribeEvent
@@ -88,11 +85,9 @@ public class EmbraceTheVoidModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
-			if (!world.m_5776_())
-				EmbraceTheVoidMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SyncMessage(false, m_7176_(new CompoundTag())));
 		}
 
-		// The server keeps one copy in the overworld's data storage; a client reads its synced copy.
+		// The server keeps one copy in the overworld's data storage; a client has its own.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
@@ -125,7 +120,7 @@ public class EmbraceTheVoidModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer player)
-				EmbraceTheVoidMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SyncMessage(true, writeNBT()));
+				EmbraceTheVoidMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SyncMessage(writeNBT()));
 		}
 
 		public CompoundTag writeNBT() {
@@ -139,35 +134,25 @@ public class EmbraceTheVoidModVariables {
 		}
 	}
 
-	/**
-	 * Carries either the player's variables or the world's variables to the client.
-	 */
 	public static class SyncMessage {
-		private final boolean player;
 		private final CompoundTag data;
 
-		public SyncMessage(boolean player, CompoundTag data) {
-			this.player = player;
+		public SyncMessage(CompoundTag data) {
 			this.data = data;
 		}
 
 		public SyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readInt() == 1, buffer.m_130260_());
+			this(buffer.m_130260_());
 		}
 
 		public static void buffer(SyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.player ? 1 : 0);
 			buffer.m_130079_(message.data);
 		}
 
+		// Runs on the client: the local player takes the server's values.
 		public static void handler(SyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (!message.player)
-					MapVariables.clientSide.read(message.data);
-				else if (Minecraft.m_91087_().f_91074_ != null)
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data));
-			});
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));
 			context.setPacketHandled(true);
 		}
 	}

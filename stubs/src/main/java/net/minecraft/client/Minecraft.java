@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, not the real class: its player, level and screen; each frame ticks and draws the HUD.
+// Stand-in for Minecraft's client: its player, level and screen; each frame ticks and draws the HUD.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

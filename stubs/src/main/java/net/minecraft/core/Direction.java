@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, not the real class.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess, not the real class: holds the damage type registry.
+// Stand-in for Minecraft's RegistryAccess: holds the damage type registry.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

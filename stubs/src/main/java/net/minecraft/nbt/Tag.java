@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT Tag, not the real class.
+// Stand-in for Minecraft's NBT Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

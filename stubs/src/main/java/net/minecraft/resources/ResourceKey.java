@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not the real class: keys are interned, so == compares them.
+// Stand-in for Minecraft's ResourceKey: keys are interned, so == compares them.
 package net.minecraft.resources;
 
 import java.util.Map;

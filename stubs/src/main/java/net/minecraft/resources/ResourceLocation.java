@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not the real class.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host's data pack loading, not a real class: reads the JSON that mods ship under data/.
+// Stand-in for the host's data pack loading: reads the JSON that mods ship under data/.
 package net.minecraft.server;
 
 import com.google.gson.*;

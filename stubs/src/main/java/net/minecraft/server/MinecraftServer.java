@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, not the real class: an overworld and a nether, players logging in, ticks.
+// Stand-in for Minecraft's server: an overworld and a nether, players logging in, ticks.
 package net.minecraft.server;
 
 import java.util.*;
@@ -38,6 +38,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.name);
 		old.m_9236_().removeEntity(old);
 		m_129783_().m_7967_(player);
+		if (Minecraft.m_91087_().connection == old)
+			Minecraft.m_91087_().connection = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		return player;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource, not the real class.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult, not the real class.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent, not the real class.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML), not the real one: loads the mod and fires Forge's loading events in order.
+// Stand-in for Forge's mod loader (FML): loads the mod and fires Forge's loading events in order.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, not the real class.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

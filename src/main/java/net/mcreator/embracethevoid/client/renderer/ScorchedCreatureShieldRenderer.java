@@ -1,19 +1,10 @@
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.ScorchedCreatureShieldEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ScorchedCreatureShieldRenderer extends HumanoidMobRenderer<ScorchedCreatureShieldEntity, HumanoidModel<ScorchedCreatureShieldEntity>> {
+public class ScorchedCreatureShieldRenderer extends HumanoidEntityRenderer<ScorchedCreatureShieldEntity> {
 	public ScorchedCreatureShieldRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ScorchedCreatureShieldEntity entity) {
-		return new ResourceLocation("embrace_the_void:textures/entities/scorched_creature_shield.png");
+		super(context, "scorched_creature_shield");
 	}
 }

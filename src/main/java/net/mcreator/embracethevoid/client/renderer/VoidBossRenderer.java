@@ -1,19 +1,10 @@
 package net.mcreator.embracethevoid.client.renderer;
 
 import net.mcreator.embracethevoid.entity.VoidBossEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class VoidBossRenderer extends HumanoidMobRenderer<VoidBossEntity, HumanoidModel<VoidBossEntity>> {
+public class VoidBossRenderer extends HumanoidEntityRenderer<VoidBossEntity> {
 	public VoidBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(VoidBossEntity entity) {
-		return new ResourceLocation("embrace_the_void:textures/entities/void_boss.png");
+		super(context, "void_boss");
 	}
 }

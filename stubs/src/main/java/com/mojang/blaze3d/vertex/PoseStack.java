@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack, not the real class.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics, not the real class: blits are recorded, not drawn.
+// Stand-in for Minecraft's GuiGraphics: blits are recorded, not drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel, not the real class: the seven humanoid parts, without their vanilla boxes and poses.
+// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts, without their vanilla boxes and poses.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -32,8 +32,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
-			part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

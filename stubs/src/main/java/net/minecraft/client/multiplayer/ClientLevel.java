@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel, not the real class.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine, not the real class.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

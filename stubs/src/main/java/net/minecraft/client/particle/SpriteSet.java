@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet, not the real interface.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

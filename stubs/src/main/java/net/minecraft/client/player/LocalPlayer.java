@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer, not the real class.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

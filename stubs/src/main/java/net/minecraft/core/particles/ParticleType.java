@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType, not the real class.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

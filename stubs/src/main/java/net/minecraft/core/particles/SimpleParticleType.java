@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType, not the real class.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component, not the real class.
+// Stand-in for Minecraft's chat Component.
 package net.minecraft.network.chat;
 
 public final class Component {

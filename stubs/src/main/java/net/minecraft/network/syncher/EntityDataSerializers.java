@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers, not the real class.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public final class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl, not the real class: packets sent to the client are recorded.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: packets sent to the client are recorded.
 package net.minecraft.server.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType, not the real class.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_) {

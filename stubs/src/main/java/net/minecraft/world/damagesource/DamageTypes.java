@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes, not the real class.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

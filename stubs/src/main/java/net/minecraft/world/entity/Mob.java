@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, not the real class: goals, a target, an ambient sound every 80 ticks.
+// Stand-in for Minecraft's Mob: goals, a target, an ambient sound every 80 ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

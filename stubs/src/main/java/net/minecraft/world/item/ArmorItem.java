@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, not the real class.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem, not the real class: places its block where a player clicks.
+// Stand-in for Minecraft's BlockItem: places its block where a player clicks.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, not the real class: empties its fluid's block into the world.
+// Stand-in for Minecraft's BucketItem: empties its fluid's block into the world.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

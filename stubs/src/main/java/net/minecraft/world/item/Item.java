@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, not the real class.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

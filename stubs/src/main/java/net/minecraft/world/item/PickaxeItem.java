@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, not the real class.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike, not the real interface.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

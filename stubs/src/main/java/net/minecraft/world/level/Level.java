@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Level, not the real class: blocks in a map, entities in a list, what players would see or hear recorded.
+// Stand-in for Minecraft's Level: blocks in a map, entities in a list, what players would see or hear recorded.
 package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB, not the real class.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult, not the real class.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent, not the real class.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

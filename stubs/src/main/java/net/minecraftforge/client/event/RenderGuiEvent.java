@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent, not the real class.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability, not the real class.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager, not the real class: one capability per token type.
+// Stand-in for Forge's CapabilityManager: one capability per token type.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityToken, not the real class.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {

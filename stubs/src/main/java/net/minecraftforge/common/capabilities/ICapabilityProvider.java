@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider, not the real interface.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilitySerializable, not the real interface.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's INBTSerializable, not the real interface.
+// Stand-in for Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

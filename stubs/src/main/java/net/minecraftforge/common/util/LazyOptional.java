@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional, not the real class.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent, not the real one.
+// Stand-in for Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, not the real class: encodes, records and hands each message to its handler at once.
+// Stand-in for Forge's SimpleChannel: encodes and hands each message to its handler at once.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class SimpleChannel {
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final List<Object> sent = new ArrayList<>();
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -21,7 +20,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().connection); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+
+	// The one client receives what is sent to all players or to its own player.
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.target() == null || target.target() == Minecraft.m_91087_().connection)
+			deliver(message, null);
+	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
@@ -31,7 +35,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.encoder.accept(message, buffer);
 		M decoded = registration.decoder.apply(buffer);
-		sent.add(decoded);
 		registration.handler.accept(decoded, () -> new NetworkEvent.Context(sender));
 	}
 }

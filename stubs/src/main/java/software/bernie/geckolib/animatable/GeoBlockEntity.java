@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity, not the real interface.
+// Stand-in for GeckoLib's GeoBlockEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

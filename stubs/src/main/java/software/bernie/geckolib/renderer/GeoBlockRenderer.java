@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer, not the real class: nothing is drawn.
+// Stand-in for GeckoLib's GeoBlockRenderer: nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil, not the real class.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

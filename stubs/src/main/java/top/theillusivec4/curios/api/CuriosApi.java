@@ -1,4 +1,4 @@
-// Stand-in for the Curios host, not its real API: slot types come from the IMC messages, items from the slot's item tag.
+// Stand-in for the Curios host: slot types come from the IMC messages, items from the slot's item tag.
 package top.theillusivec4.curios.api;
 
 import java.util.*;

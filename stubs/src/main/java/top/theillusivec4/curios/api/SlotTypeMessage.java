@@ -1,4 +1,4 @@
-// Stand-in for Curios' SlotTypeMessage, not the real class.
+// Stand-in for Curios' SlotTypeMessage.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.ResourceLocation;

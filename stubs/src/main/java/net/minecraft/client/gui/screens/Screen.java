@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, not the real class.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation, not the real class.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer, not the real interface.
+// Stand-in for Minecraft's BlockEntityRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, not the real class: nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

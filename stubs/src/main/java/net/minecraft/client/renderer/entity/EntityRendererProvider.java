@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, not the real interface.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer, not the real class.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

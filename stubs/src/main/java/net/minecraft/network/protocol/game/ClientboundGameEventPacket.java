@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundGameEventPacket, not the real class.
+// Stand-in for Minecraft's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

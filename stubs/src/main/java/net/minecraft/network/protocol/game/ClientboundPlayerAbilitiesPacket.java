@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket, not the real class.
+// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bat, not the real class.
+// Stand-in for Minecraft's Bat.
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Silverfish, not the real class.
+// Stand-in for Minecraft's Silverfish.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

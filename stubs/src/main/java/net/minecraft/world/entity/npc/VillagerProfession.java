@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession, not the real class.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

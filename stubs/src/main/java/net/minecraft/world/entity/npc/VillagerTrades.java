@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades, not the real class.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

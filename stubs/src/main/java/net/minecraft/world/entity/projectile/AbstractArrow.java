@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, not the real class: flies, falls, and hits living entities and blocks on its path.
+// Stand-in for Minecraft's AbstractArrow: flies, falls, and hits living entities and blocks on its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, not the real class.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, not the real class.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory, not the real class.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FaceAttachedHorizontalDirectionalBlock, not the real class.
+// Stand-in for Minecraft's FaceAttachedHorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock, not the real class: the shape is not modelled.
+// Stand-in for Minecraft's LeavesBlock: the shape is not modelled.
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror, not the real class.
+// Stand-in for Minecraft's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

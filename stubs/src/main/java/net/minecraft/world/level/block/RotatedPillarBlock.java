@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock, not the real class: the shape is not modelled.
+// Stand-in for Minecraft's RotatedPillarBlock: the shape is not modelled.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation, not the real class.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

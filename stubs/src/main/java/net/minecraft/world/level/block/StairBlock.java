@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, not the real class: the shape is not modelled.
+// Stand-in for Minecraft's StairBlock: the shape is not modelled.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid, not the real class.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid, not the real class.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.particles.ParticleOptions;

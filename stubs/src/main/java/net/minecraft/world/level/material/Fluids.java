@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids, not the real class.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft.world.level.material;
 
 public final class Fluids {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData, not the real class.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage, not the real class: saved data lives as long as the server.
+// Stand-in for Minecraft's DimensionDataStorage: saved data lives as long as the server.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

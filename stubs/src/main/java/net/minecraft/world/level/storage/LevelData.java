@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData, not the real class.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape, not the real class: a single box.
+// Stand-in for Minecraft's VoxelShape: a single box.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions, not the real interface.
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InterModEnqueueEvent, not the real class.
+// Stand-in for Forge's InterModEnqueueEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModEnqueueEvent extends ParallelDispatchEvent {

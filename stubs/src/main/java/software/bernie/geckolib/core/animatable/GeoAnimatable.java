@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable, not the real interface.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

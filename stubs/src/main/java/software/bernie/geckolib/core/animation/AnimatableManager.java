@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager, not the real class.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

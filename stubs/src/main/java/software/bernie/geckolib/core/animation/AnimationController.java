@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController, not the real class: asks its handler which animation to play.
+// Stand-in for GeckoLib's AnimationController: asks its handler which animation to play.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation, not the real class: the named stages to play.
+// Stand-in for GeckoLib's RawAnimation: the named stages to play.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition, not the real class.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

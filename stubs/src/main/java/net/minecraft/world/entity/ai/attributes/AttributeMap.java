@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap, not the real class.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType, not the real class.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams, not the real class.
+// Stand-in for Minecraft's LootParams.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

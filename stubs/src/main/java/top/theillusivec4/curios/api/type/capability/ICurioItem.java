@@ -1,4 +1,4 @@
-// Stand-in for Curios' ICurioItem, not the real interface.
+// Stand-in for Curios' ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

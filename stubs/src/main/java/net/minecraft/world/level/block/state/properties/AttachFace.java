@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttachFace, not the real class.
+// Stand-in for Minecraft's AttachFace.
 package net.minecraft.world.level.block.state.properties;
 
 public enum AttachFace {

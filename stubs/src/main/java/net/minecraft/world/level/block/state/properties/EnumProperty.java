@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty, not the real class.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

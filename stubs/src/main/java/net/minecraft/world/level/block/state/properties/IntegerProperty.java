@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty, not the real class.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.IntStream;

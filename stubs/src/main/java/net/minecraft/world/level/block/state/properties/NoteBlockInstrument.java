@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument, not the real class.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

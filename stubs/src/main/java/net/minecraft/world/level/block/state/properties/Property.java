@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property, not the real class.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
