@@ -15,6 +15,7 @@ import net.mcreator.embracethevoid.block.renderer.*;
 import net.mcreator.embracethevoid.entity.MimicChestMobEntity;
 import net.mcreator.embracethevoid.init.*;
 import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -59,7 +61,7 @@ class BlocksTest extends HostTest {
 
 	@Test
 	void jumpAndSpeedBlocks() {
-		assertEquals(List.of(1.5f, 1.5f), List.of(JUMP_BLOCK.get().m_49958_(), SPEED_BLOCK.get().m_49961_()));
+		assertEquals(List.of(1.5f, 1.5f, 1f, 1f), List.of(JUMP_BLOCK.get().m_49958_(), SPEED_BLOCK.get().m_49961_(), VOID_ROCK.get().m_49958_(), VOID_ROCK.get().m_49961_()));
 	}
 
 	@Test
@@ -83,6 +85,9 @@ class BlocksTest extends HostTest {
 	@Test
 	void mimicChestWakes() {
 		Block chest = MIMIC_CHEST.get();
+		List<Component> tooltip = new ArrayList<>();
+		chest.m_5871_(null, level, tooltip, null);
+		assertEquals(List.of(3, chest.m_5456_()), List.of(tooltip.size(), chest.m_49635_(null, new LootParams.Builder(level)).get(0).m_41720_()));
 		var hit = new BlockHitResult(Vec3.f_82478_, null, pos, false);
 		player.m_6034_(0.5, 2, 0.5);
 		int i = 0;

@@ -89,7 +89,6 @@ class EntitiesTest extends HostTest {
 			target.m_146870_();
 			tick(2);
 			assertEquals(List.of("Idle", 0.0), List.of(data.m_128461_("State"), data.m_128459_("IA")));
-			// a shield dies as any mob; the amethyst one also runs its (empty) dies procedure
 			((LivingEntity) shield).m_6469_(DamageSource.caused(boss, boss), 999);
 			assertTrue(shield.m_213877_());
 			all(Entity.class).forEach(Entity::m_146870_);

@@ -9,9 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Test base: the mod is loaded once on the stand-in host; each test gets a fresh server.
- */
+// The mod is loaded once on the stand-in host; each test gets a fresh server.
 public abstract class HostTest {
 	protected final MinecraftServer server;
 	protected final ServerLevel level;

@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent by the amethyst burst key; the server fires the burst for the sender.
- */
+// Sent by the amethyst burst key; the server fires the burst for the sender.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmethystBurstKeybindMessage {
 	private final int type, pressedms;
@@ -40,10 +38,7 @@ public class AmethystBurstKeybindMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Fires 8 amethyst shards, 45 degrees apart, around a player that has consumed the amethyst
-	 * heart. Only the server fires; the client's own call does nothing.
-	 */
+	// Fires 8 shards, 45 degrees apart, around a player that consumed the heart; only on the server.
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (entity == null)
 			return;

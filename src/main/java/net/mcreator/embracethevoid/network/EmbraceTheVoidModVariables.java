@@ -28,10 +28,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/**
- * World-wide variables, saved with the overworld, and per-player variables: a capability saved with
- * the player, kept on respawn and synced to its client.
- */
+// World variables, saved with the overworld; player variables, saved, kept on respawn and synced.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EmbraceTheVoidModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {

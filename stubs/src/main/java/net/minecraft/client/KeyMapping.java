@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: counts presses until they are consumed.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

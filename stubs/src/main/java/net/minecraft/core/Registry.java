@@ -1,4 +1,4 @@
-// Stand-in for a data-driven Minecraft Registry: entries come from the data pack JSON.
+// Stand-in for a data-driven Minecraft Registry.
 package net.minecraft.core;
 
 import com.google.gson.JsonObject;

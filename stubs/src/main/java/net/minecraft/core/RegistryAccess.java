@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: holds the damage type registry.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

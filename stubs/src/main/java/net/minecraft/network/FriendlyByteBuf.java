@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: written values are read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: advancements come from the data pack.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

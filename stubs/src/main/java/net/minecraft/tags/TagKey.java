@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: membership is read from the data pack's tag file.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: joins a fluid to its type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InterModComms: messages wait until the target mod reads them.
+// Stand-in for Forge's InterModComms.
 package net.minecraftforge.fml;
 
 import java.util.*;

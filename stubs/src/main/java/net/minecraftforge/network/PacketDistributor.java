@@ -6,10 +6,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public final class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) { return new PacketTarget(this, target.get()); }
-	public PacketTarget noArg() { return new PacketTarget(this, null); }
 
 	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
 	}

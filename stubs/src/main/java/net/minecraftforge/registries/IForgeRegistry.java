@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a named map of registered entries.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder geometry until the art is made; only its layer is registered, nothing draws it.
+// Placeholder geometry (no art yet); only its layer is registered.
 public class Modelamethyst_claws {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("embrace_the_void", "modelamethyst_claws"), "main");
 

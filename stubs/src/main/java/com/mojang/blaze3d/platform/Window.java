@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: a fixed 427x240 scaled screen.
+// Stand-in for Minecraft's Window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

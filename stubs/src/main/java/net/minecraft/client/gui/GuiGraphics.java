@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: blits are recorded, not drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;

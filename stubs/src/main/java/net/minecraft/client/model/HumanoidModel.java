@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts, without their vanilla boxes and poses.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: its motion and lifetime are kept, nothing is drawn.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -8,7 +8,4 @@ public final class Component {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() { return text; }
-
-	@Override
-	public String toString() { return text; }
 }

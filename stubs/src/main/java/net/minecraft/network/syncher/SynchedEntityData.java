@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: values the server would sync to clients.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the effects only, their vanilla work is not modelled.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public final class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from attributes, effects with durations, equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

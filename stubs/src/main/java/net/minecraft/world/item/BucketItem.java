@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: empties its fluid's block into the world.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

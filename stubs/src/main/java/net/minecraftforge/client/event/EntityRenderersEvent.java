@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: what is registered is kept for the client to use.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

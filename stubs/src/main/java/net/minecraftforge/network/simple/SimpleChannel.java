@@ -21,9 +21,9 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().connection); }
 
-	// The one client receives what is sent to all players or to its own player.
+	// The one client receives only what is sent to its own player.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() == null || target.target() == Minecraft.m_91087_().connection)
+		if (target.target() == Minecraft.m_91087_().connection)
 			deliver(message, null);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: nothing is drawn.
+// Stand-in for GeckoLib's GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children with a rotation; nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped item whose health damage wears down.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.damagesource.DamageSource;

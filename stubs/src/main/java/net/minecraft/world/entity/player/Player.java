@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, attacks and the chat lines it was shown.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

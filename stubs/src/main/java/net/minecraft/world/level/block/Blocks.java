@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only the blocks the mod and its tests touch.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock: the shape is not modelled.
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: the shape is not modelled.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

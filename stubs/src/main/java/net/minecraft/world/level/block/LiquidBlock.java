@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: a block that holds a fluid.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

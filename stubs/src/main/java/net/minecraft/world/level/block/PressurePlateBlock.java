@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock: the shape is not modelled.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: the shape is not modelled.
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

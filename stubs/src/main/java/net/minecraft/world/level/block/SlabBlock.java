@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: the shape is not modelled.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

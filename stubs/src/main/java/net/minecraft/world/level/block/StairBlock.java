@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: the shape is not modelled.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

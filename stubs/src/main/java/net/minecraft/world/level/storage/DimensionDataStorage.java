@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data lives as long as the server.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

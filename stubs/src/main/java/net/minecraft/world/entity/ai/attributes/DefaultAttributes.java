@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes each living entity type starts with.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: starts goals that can be used, stops those that can't go on.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

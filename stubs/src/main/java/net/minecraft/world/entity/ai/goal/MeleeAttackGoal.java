@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: closes in on the target and hits it every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: attacks a target in range once per interval.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

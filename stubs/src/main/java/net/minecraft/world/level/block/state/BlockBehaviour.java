@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the default reactions of a block.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
