@@ -61,7 +61,7 @@ class BlocksTest extends HostTest {
 
 	@Test
 	void jumpAndSpeedBlocks() {
-		assertEquals(List.of(1.5f, 1.5f, 1f, 1f), List.of(JUMP_BLOCK.get().m_49958_(), SPEED_BLOCK.get().m_49961_(), VOID_ROCK.get().m_49958_(), VOID_ROCK.get().m_49961_()));
+		assertEquals(List.of(1.5f, 1.5f, 1f, 1f), List.of(JUMP_BLOCK.get().m_49964_(), SPEED_BLOCK.get().m_49961_(), VOID_ROCK.get().m_49964_(), VOID_ROCK.get().m_49961_()));
 	}
 
 	@Test
@@ -105,7 +105,7 @@ class BlocksTest extends HostTest {
 		var bucket = (BucketItem) EmbraceTheVoidModItems.VOID_FLUID_BUCKET.get();
 		bucket.m_142073_(null, level, pos, null);
 		var flowing = (ForgeFlowingFluid) EmbraceTheVoidModFluids.FLOWING_VOID_FLUID.get();
-		assertEquals(List.of(bucket.getFluid(), bucket.getFluid(), bucket, VOID_DRIP_PARTICLE.get()),
-				List.of(((LiquidBlock) level.m_8055_(pos).m_60734_()).getFluid(), flowing.m_5613_(), flowing.m_6859_(), flowing.m_7792_()));
+		assertEquals(List.of(bucket.getFluid(), bucket.getFluid(), bucket, VOID_DRIP_PARTICLE.get(), 8, 1),
+				List.of(((LiquidBlock) level.m_8055_(pos).m_60734_()).getFluid(), flowing.m_5613_(), flowing.m_6859_(), flowing.m_7792_(), bucket.getFluid().m_7430_(null), flowing.m_7430_(flowing.m_76145_())));
 	}
 }

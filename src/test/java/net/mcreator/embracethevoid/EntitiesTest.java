@@ -9,16 +9,20 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.embracethevoid.entity.*;
 import net.mcreator.embracethevoid.init.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,11 +45,14 @@ class EntitiesTest extends HostTest {
 	@Test
 	void spawnEggsMakeTheirMobsAndGeckoLibMobsRegisterControllers() throws Exception {
 		int eggs = 0, geo = 0;
+		Player p = server.login("A");
 		for (var item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = egg.m_43228_(null);
-				Entity mob = type.m_20615_(level);
-				eggs++;
+				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+				egg.m_6225_(new UseOnContext(level, p, BlockPos.f_121853_, Direction.UP));
+				Entity mob = all(Entity.class).get(++eggs);
+				assertEquals(List.of(type, 0.5, 1.0, true), List.of(mob.m_6095_(), mob.m_20185_(), mob.m_20186_(), p.m_21205_().m_41619_()));
 				if (mob instanceof GeoEntity animated) {
 					assertEquals(Set.of("movement", "procedure"), animated.getAnimatableInstanceCache().getManagerForId(mob.m_19879_()).getAnimationControllers().keySet());
 					assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_(), mob.getClass().getMethod("getTexture").invoke(mob));
@@ -77,15 +84,19 @@ class EntitiesTest extends HostTest {
 			assertTrue(all(made.get(0)).get(0).m_20184_().f_82481_ > 1);
 			run(boss, "Projectile", 50);
 			assertEquals(made.get(0) == made.get(1) ? 2 : 1, all(made.get(1)).size());
-			run(boss, "Summon", 20);
-			Entity shield = all(made.get(2)).get(0);
-			assertEquals(boss.m_20189_(), shield.m_20189_(), 1);
 			run(boss, "Regeneration", 1);
 			assertEquals(1, boss.m_21124_(MobEffects.f_19605_).m_19564_());
 			Map.of("Projectile", 70, "Summon", 40, "Regeneration", 60).forEach((state, handOver) -> {
 				run(boss, state, handOver);
 				assertTrue(data.m_128459_("IA") < 2);
 			});
+			// The state changer itself reaches Summon, which calls the shield at the boss.
+			for (int i = 0; i < 4000 && all(made.get(2)).isEmpty(); i++) {
+				target.m_21153_(target.m_21233_());
+				tick(1);
+			}
+			Entity shield = all(made.get(2)).get(0);
+			assertEquals(boss.m_20189_(), shield.m_20189_(), 1);
 			target.m_146870_();
 			tick(2);
 			assertEquals(List.of("Idle", 0.0), List.of(data.m_128461_("State"), data.m_128459_("IA")));
@@ -138,18 +149,19 @@ class EntitiesTest extends HostTest {
 		List<LivingEntity> targets = new ArrayList<>();
 		for (int i = 0; i < 6; i++)
 			targets.add(spawn(VOID_BRUTE.get(), i * 5, 0, 4));
-		GlacierBlasterProjectileEntity ice = shoot(new GlacierBlasterProjectileEntity(GLACIER_BLASTER_PROJECTILE.get(), player, level), 0, 1, 0);
-		FireballEntity fireball = shoot(new FireballEntity(FIREBALL.get(), player, level), 5, 1, 0), own = shoot(new FireballEntity(FIREBALL.get(), player, level), 0, 1.5, -46);
-		FlamingBoltProjectileEntity bolt = shoot(new FlamingBoltProjectileEntity(FLAMING_BOLT_PROJECTILE.get(), player, level), 10, 1, 0);
+		shoot(new GlacierBlasterProjectileEntity(GLACIER_BLASTER_PROJECTILE.get(), player, level), 0, 1, 0);
+		shoot(new FireballEntity(FIREBALL.get(), player, level), 5, 1, 0);
+		shoot(new FireballEntity(FIREBALL.get(), player, level), 0, 1.5, -46);
+		shoot(new FlamingBoltProjectileEntity(FLAMING_BOLT_PROJECTILE.get(), player, level), 10, 1, 0);
 		shoot(new AmethystShardEntity(AMETHYST_SHARD.get(), player, level), 15, 1, 0);
 		shoot(new FireBurstEntity(FIRE_BURST.get(), player, level), 20, 1, 0);
 		shoot(new InfernoBoltProjectileEntity(INFERNO_BOLT_PROJECTILE.get(), player, level), 25, 1, 0);
 		level.m_7731_(new BlockPos(40, 1, 2), EmbraceTheVoidModBlocks.VOID_ROCK.get().m_49966_(), 3);
-		AmethystShardEntity stuck = shoot(new AmethystShardEntity(AMETHYST_SHARD.get(), player, level), 40, 1.5, 0);
+		shoot(new AmethystShardEntity(AMETHYST_SHARD.get(), player, level), 40, 1.5, 0);
 		tick(8);
 		assertTrue(targets.stream().allMatch(t -> t.m_21223_() < t.m_21233_()));
 		assertEquals(116, targets.get(0).m_21124_(MobEffects.f_19597_).m_19557_());
-		assertEquals(List.of(true, true, true, false, true), List.of(ice.m_213877_(), fireball.m_213877_(), bolt.m_213877_(), own.m_213877_(), stuck.m_213877_()));
+		assertEquals(List.of(), all(AbstractArrow.class));
 		assertTrue(level.particles.stream().anyMatch(p -> p.what() == ParticleTypes.f_123744_));
 		assertTrue(player.m_21223_() < player.m_21233_());
 		VoidTyrantProjectileEntity blast = shoot(new VoidTyrantProjectileEntity(VOID_TYRANT_PROJECTILE.get(), player, level), 0, 50, 0), wet = shoot(new VoidTyrantProjectileEntity(VOID_TYRANT_PROJECTILE.get(), player, level), 9, 50, 0);

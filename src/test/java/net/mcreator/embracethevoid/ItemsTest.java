@@ -74,7 +74,7 @@ class ItemsTest extends HostTest {
 		near.f_19802_ = 0;
 		Item spear = use(p, AMETHYST_SPEAR, MAIN_HAND).m_41720_();
 		assertEquals(List.of(health - 6, 20f, 20f, 0), List.of(near.m_21223_(), far.m_21223_(), p.m_21223_(), all(AmethystShardEntity.class).size()));
-		assertTrue(p.m_20184_().m_82553_() > 1 && shown(level.particles, DASH_PARTICLE.get()) && shown(level.sounds, SMALL_WHOOSH.get()));
+		assertTrue(p.f_19864_ && p.m_20184_().m_82553_() > 1 && shown(level.particles, DASH_PARTICLE.get()) && shown(level.sounds, SMALL_WHOOSH.get()));
 		assertTrue(cooling(p, spear, 39) && !cooling(p, spear, 1));
 		use(p, AMETHYST_SPEAR, OFF_HAND);
 		assertEquals(5, all(AmethystShardEntity.class).size());
@@ -109,6 +109,7 @@ class ItemsTest extends HostTest {
 		assertEquals(1, bolts.m_41613_());
 		assertTrue(shown(level.sounds, ICE_BLASTER_FIRE.get()) && shown(level.sounds, SHOTGUN_FIRE.get()));
 		assertTrue(cooling(p, blaster.m_41720_(), 19) && !cooling(p, blaster.m_41720_(), 1));
+		assertEquals(List.of(true, false), List.of(SHOTGUN.get().canApplyAtEnchantingTable(blaster), SHOTGUN.get().canApplyAtEnchantingTable(new ItemStack(new BowItem(new Item.Properties())))));
 		List.of(SHOTGUN, HIGH_VELOCITY, HIGH_IMPACT, INFERNO, TRIGGER_HAPPY).forEach(e -> blaster.m_41663_(e.get(), 2));
 		assertEquals(List.of(5, 4.0, 4.0, true), shots(p, blaster));
 		assertFalse(cooling(p, blaster.m_41720_(), 10));

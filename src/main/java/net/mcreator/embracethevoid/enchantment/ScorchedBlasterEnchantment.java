@@ -26,4 +26,9 @@ public class ScorchedBlasterEnchantment extends Enchantment {
 	public boolean m_6081_(ItemStack stack) {
 		return stack.m_150930_(EmbraceTheVoidModItems.SCORCHED_BLASTER.get());
 	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return m_6081_(stack);
+	}
 }

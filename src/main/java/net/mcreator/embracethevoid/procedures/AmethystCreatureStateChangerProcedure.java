@@ -15,8 +15,8 @@ public class AmethystCreatureStateChangerProcedure {
 		// History shifts before State is overwritten, so the last two states are kept.
 		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
 		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
-		// Selector values 0, 1 and 2 map to the three states below; "Summon" is never set here.
-		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
+		// Selector values 0 to 3 map to Melee, Projectile, Summon and Regeneration.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		if (StateSelector == 0) {
 			entity.getPersistentData().m_128359_("State", "Melee");
 		}
@@ -24,6 +24,9 @@ public class AmethystCreatureStateChangerProcedure {
 			entity.getPersistentData().m_128359_("State", "Projectile");
 		}
 		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State", "Summon");
+		}
+		if (StateSelector == 3) {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
 		// If the new state matches either of the last two, the tick procedure runs again straight

@@ -23,6 +23,7 @@ public class AmethystSpearRightclickedProcedure {
 		if (_player.m_21205_() == itemstack) {
 			// Main hand: lunge along the look and hit every other living entity within 3 blocks.
 			_player.m_20256_(_player.m_20154_().m_82490_(2));
+			_player.f_19864_ = true;
 			for (LivingEntity target : _level.m_6443_(LivingEntity.class, new AABB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3), e -> e != _player))
 				target.m_6469_(new DamageSource(_level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			_level.m_8767_(EmbraceTheVoidModParticleTypes.DASH_PARTICLE.get(), x, y + 1, z, 20, 1, 0.5, 1, 0.1);

@@ -23,6 +23,7 @@ public abstract class Entity {
 	private static int nextId;
 	public float f_19789_;
 	public int f_19797_;
+	public boolean f_19864_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final int id = nextId++;

@@ -58,6 +58,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		if (m_6060_())
 			target.m_20254_(5);
-		target.m_6469_(DamageSource.caused(this, m_19749_() == null ? this : m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		if (target.m_6469_(DamageSource.caused(this, m_19749_() == null ? this : m_19749_()), (float) Math.ceil(m_20184_().m_82553_() * baseDamage)))
+			m_146870_();
 	}
 }

@@ -39,6 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
-	public float m_49958_() { return properties.jumpFactor; }
+	public float m_49964_() { return properties.jumpFactor; }
 	public float m_49961_() { return properties.speedFactor; }
 }

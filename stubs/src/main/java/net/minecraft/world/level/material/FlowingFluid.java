@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	public abstract boolean m_7444_(FluidState state);
 }

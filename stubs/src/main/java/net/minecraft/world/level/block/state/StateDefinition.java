@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.*;
 
 public class StateDefinition<O, S> {
 	private final O owner;
@@ -15,7 +16,7 @@ public class StateDefinition<O, S> {
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.values().forEach(p -> values.put(p, p.m_6908_().iterator().next()));
-		return (S) new BlockState((Block) owner, values);
+		return (S) (owner instanceof Fluid fluid ? new FluidState(fluid, values) : new BlockState((Block) owner, values));
 	}
 
 	public Property<?> m_61081_(String name) { return properties.get(name); }
