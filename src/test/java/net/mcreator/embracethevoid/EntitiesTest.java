@@ -86,10 +86,14 @@ class EntitiesTest extends HostTest {
 			assertEquals(made.get(0) == made.get(1) ? 2 : 1, all(made.get(1)).size());
 			run(boss, "Regeneration", 1);
 			assertEquals(1, boss.m_21124_(MobEffects.f_19605_).m_19564_());
-			Map.of("Projectile", 70, "Summon", 40, "Regeneration", 60).forEach((state, handOver) -> {
-				run(boss, state, handOver);
-				assertTrue(data.m_128459_("IA") < 2);
-			});
+			// A hand-over never picks either of the last two states again.
+			for (int i = 0; i < 10; i++)
+				Map.of("Projectile", 70, "Summon", 40, "Regeneration", 60).forEach((state, handOver) -> {
+					data.m_128359_("PreviousState", "Melee");
+					run(boss, state, handOver);
+					assertTrue(data.m_128459_("IA") < 2);
+					assertFalse(List.of(state, "Melee").contains(data.m_128461_("State")));
+				});
 			// The state changer itself reaches Summon, which calls the shield at the boss.
 			for (int i = 0; i < 4000 && all(made.get(2)).isEmpty(); i++) {
 				target.m_21153_(target.m_21233_());

@@ -29,11 +29,12 @@ public class AmethystCreatureStateChangerProcedure {
 		if (StateSelector == 3) {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
-		// If the new state matches either of the last two, the tick procedure runs again straight
-		// away, with IA just reset.
+		// A repeat of either of the last two states puts the history back and picks again.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			AmethystCreatureOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			AmethystCreatureStateChangerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -32,11 +32,12 @@ public class ScorchedCreatureStateChangerProcedure {
 		if (StateSelector == 3) {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
-		// A repeat of either of the last two states is not re-rolled. Instead one extra tick
-		// update runs now, which advances IA and runs that state's handler.
+		// A repeat of either of the last two states puts the history back and picks again.
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			ScorchedCreatureOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			ScorchedCreatureStateChangerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

@@ -30,11 +30,12 @@ public class VoidBossStateChangerProcedure {
 		if (StateSelector == 3) {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
-		// A repeat of either of the last two states is kept. One extra tick update runs now, which
-		// advances IA and re-enters that state's handler.
+		// A repeat of either of the last two states puts the history back and picks again.
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			VoidBossOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
+			VoidBossStateChangerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
