@@ -17,7 +17,7 @@ public class AmethystSpearLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.3 && !entity.m_6095_()
 				.m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("embrace_the_void:void_entity")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((EmbraceTheVoidModMobEffects.BLEEDING.get()), 125, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(EmbraceTheVoidModMobEffects.BLEEDING.get(), 125, 1, false, false));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class BleedOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// True only for a living entity that currently has BLEEDING; null or non-living gives
 		// false.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((EmbraceTheVoidModMobEffects.BLEEDING.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EmbraceTheVoidModMobEffects.BLEEDING.get())) {
 			return true;
 		}
 		return false;

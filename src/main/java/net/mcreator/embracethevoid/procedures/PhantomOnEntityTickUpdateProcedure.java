@@ -15,7 +15,7 @@ public class PhantomOnEntityTickUpdateProcedure {
 			return;
 		// One particle at the entity position per call, spread 0.5 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((EmbraceTheVoidModParticleTypes.VOID_PARTICLES.get()), x, y, z, 1, 0.5, 0.5, 0.5, 0.04);
+			_level.m_8767_(EmbraceTheVoidModParticleTypes.VOID_PARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.04);
 		// With a target, or when hurt, f_19609_ is cleared and f_19619_ given; otherwise the
 		// reverse. 5-tick instances keep the swap close to the condition.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {

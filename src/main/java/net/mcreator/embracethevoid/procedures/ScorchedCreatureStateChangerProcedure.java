@@ -15,8 +15,8 @@ public class ScorchedCreatureStateChangerProcedure {
 			return;
 		double StateSelector = 0;
 		entity.getPersistentData().m_128347_("IA", 0);
-		entity.getPersistentData().m_128359_("PreviousPreviousState", (entity.getPersistentData().m_128461_("PreviousState")));
-		entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("State")));
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		// Selector values 0 to 3 map to Melee, Projectile, Summon and Regeneration; any other
 		// value keeps the current State.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
@@ -33,8 +33,8 @@ public class ScorchedCreatureStateChangerProcedure {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
 		// A repeat of either of the last two states puts the history back and picks again.
-		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
-				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
 			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
 			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			ScorchedCreatureStateChangerProcedure.execute(world, x, y, z, entity);

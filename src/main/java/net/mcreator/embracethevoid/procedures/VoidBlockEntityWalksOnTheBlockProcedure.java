@@ -15,8 +15,8 @@ public class VoidBlockEntityWalksOnTheBlockProcedure {
 		// Entities tagged embrace_the_void:void_entity or embrace_the_void:item are exempt. Any
 		// other entity takes 1 void_damage per call. The tags and damage type are looked up anew
 		// each time.
-		if (!((entity).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("embrace_the_void:void_entity")))
-				|| (entity).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("embrace_the_void:item"))))) {
+		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("embrace_the_void:void_entity")))
+				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("embrace_the_void:item"))))) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("embrace_the_void:void_damage")))), 1);
 		}
 	}

@@ -13,7 +13,7 @@ public class VoidBossOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
 			entity.getPersistentData().m_128347_("IA", 0);

@@ -14,8 +14,8 @@ public class VoidBossStateChangerProcedure {
 			return;
 		double StateSelector = 0;
 		entity.getPersistentData().m_128347_("IA", 0);
-		entity.getPersistentData().m_128359_("PreviousPreviousState", (entity.getPersistentData().m_128461_("PreviousState")));
-		entity.getPersistentData().m_128359_("PreviousState", (entity.getPersistentData().m_128461_("State")));
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
 		// Values 0 to 3 map to Melee, Projectile, Summon and Regeneration.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		if (StateSelector == 0) {
@@ -31,8 +31,8 @@ public class VoidBossStateChangerProcedure {
 			entity.getPersistentData().m_128359_("State", "Regeneration");
 		}
 		// A repeat of either of the last two states puts the history back and picks again.
-		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState"))
-				|| (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
 			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
 			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			VoidBossStateChangerProcedure.execute(world, x, y, z, entity);

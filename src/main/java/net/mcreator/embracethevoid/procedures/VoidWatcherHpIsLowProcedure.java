@@ -9,6 +9,6 @@ public class VoidWatcherHpIsLowProcedure {
 			return false;
 		// True when health is below max health. A non-living entity compares -1 with -1 and gets
 		// false.
-		return ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }
