@@ -9,8 +9,6 @@ public class AmethystCreatureDashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Caller must pass a Mob whose m_5448_ is non-null; the entity first turns its eyes toward
 		// that entity's position.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

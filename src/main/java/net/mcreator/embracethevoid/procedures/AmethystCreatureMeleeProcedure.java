@@ -10,8 +10,6 @@ public class AmethystCreatureMeleeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// IA steps by whole units from 0, so exact equality on the double matches each value once
 		// per cycle.
 		if (entity.getPersistentData().m_128459_("IA") == 45) {

@@ -8,8 +8,6 @@ public class AmethystCreatureOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// IA counts up only while m_5448_ gives a target; losing it puts the mob back to Idle with
 		// IA 0.
 		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {

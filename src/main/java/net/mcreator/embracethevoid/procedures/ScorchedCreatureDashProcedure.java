@@ -14,8 +14,6 @@ public class ScorchedCreatureDashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Requires a Mob with a non-null m_5448_(), or this throws NullPointerException. The
 		// entity turns its eyes to that position before the push.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

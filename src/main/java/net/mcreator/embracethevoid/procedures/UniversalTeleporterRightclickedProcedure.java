@@ -34,13 +34,26 @@ public class UniversalTeleporterRightclickedProcedure {
 				player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			// This block runs even when nextLevel was null. Entities that are not a ServerPlayer
-			// go to (0, 0, 0).
-			Entity _ent = entity;
-			// && binds before ?:, so the m_6106_() coordinates are used both when m_8963_()
-			// differs from the current dimension and when m_8961_() is null.
-			_ent.m_6021_((entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
+		// This runs even when nextLevel was null. Entities that are not a ServerPlayer
+		// go to (0, 0, 0).
+		// && binds before ?:, so the m_6106_() coordinates are used both when m_8963_()
+		// differs from the current dimension and when m_8961_() is null.
+		entity.m_6021_((entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
+				? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123341_()
+						: player.m_9236_().m_6106_().m_6789_()
+				: 0,
+				(entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
+						? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123342_()
+								: player.m_9236_().m_6106_().m_6527_()
+						: 0,
+				(entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
+						? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123343_()
+								: player.m_9236_().m_6106_().m_6526_()
+						: 0);
+		// Sends the same coordinates to the connection with the entity's current m_146908_()
+		// and m_146909_().
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
 					? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123341_()
 							: player.m_9236_().m_6106_().m_6789_()
 					: 0,
@@ -51,23 +64,7 @@ public class UniversalTeleporterRightclickedProcedure {
 					(entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
 							? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123343_()
 									: player.m_9236_().m_6106_().m_6526_()
-							: 0);
-			// Sends the same coordinates to the connection with the entity's current m_146908_()
-			// and m_146909_().
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
-						? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123341_()
-								: player.m_9236_().m_6106_().m_6789_()
-						: 0,
-						(entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
-								? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123342_()
-										: player.m_9236_().m_6106_().m_6527_()
-								: 0,
-						(entity instanceof ServerPlayer player && !player.m_9236_().m_5776_())
-								? player.m_8963_().equals(player.m_9236_().m_46472_()) && player.m_8961_() != null ? player.m_8961_().m_123343_()
-										: player.m_9236_().m_6106_().m_6526_()
-								: 0,
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+							: 0,
+					entity.m_146908_(), entity.m_146909_());
 	}
 }
