@@ -17,16 +17,16 @@ public class ScorchedCreatureDashProcedure {
 		// Requires a Mob with a non-null m_5448_(), or this throws NullPointerException. The
 		// entity turns its eyes to that position before the push.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-				new Vec3((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20185_(),
-						(entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20186_(),
-						(entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20189_()));
+				new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
+						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 		entity.m_20256_(new Vec3(
-				0.25 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20185_() - entity.m_20185_())
-						- 0.0 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20185_() - entity.m_20185_()),
-				0.25 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20186_() - entity.m_20186_())
-						- 0.0 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20186_() - entity.m_20186_())
+				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_())
+						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()),
+				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_())
+						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_())
 						+ 0.15,
-				0.25 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20189_() - entity.m_20189_())
-						- 0.0 * ((entity instanceof Mob _mobTrg ? _mobTrg.m_5448_() : null).m_20189_() - entity.m_20189_())));
+				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_())
+						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_())));
 	}
 }

@@ -12,7 +12,7 @@ public class ScorchedCreatureOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");

@@ -12,7 +12,7 @@ public class VoidTyrantEntityDiesProcedure {
 			return;
 		// The branch is left empty, so nothing happens when the killer already has
 		// braver_than_brave done.
-		if (sourceentity instanceof ServerPlayer _plx && _plx.m_9236_() instanceof ServerLevel && _plx.m_8960_().m_135996_(_plx.f_8924_.m_129889_().m_136041_(new ResourceLocation("embrace_the_void:braver_than_brave"))).m_8193_()) {
+		if (sourceentity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("embrace_the_void:braver_than_brave"))).m_8193_()) {
 
 		} else if (sourceentity instanceof ServerPlayer _player) {
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("embrace_the_void:braver_than_brave")));
