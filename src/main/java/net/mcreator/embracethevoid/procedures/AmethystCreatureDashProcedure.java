@@ -15,13 +15,10 @@ public class AmethystCreatureDashProcedure {
 				new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(),
 						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
-		// Velocity is a quarter of the offset to the target plus 0.15 upward; the times-zero terms
-		// add nothing. Example: target 8 east, same height gives (2, 0.15, 0).
-		entity.m_20256_(new Vec3(((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.25
-				- ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0,
-				((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.25
-						- ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0 + 0.15,
-				((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.25
-						- ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0));
+		// Velocity is a quarter of the offset to the target plus 0.15 upward. Example: target 8
+		// east, same height gives (2, 0.15, 0).
+		entity.m_20256_(new Vec3(((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.25,
+				((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.25 + 0.15,
+				((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.25));
 	}
 }

@@ -21,12 +21,9 @@ public class ScorchedCreatureDashProcedure {
 						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 		entity.m_20256_(new Vec3(
-				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_())
-						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()),
+				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_() - entity.m_20185_()),
 				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_())
-						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_() - entity.m_20186_())
 						+ 0.15,
-				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_())
-						- 0.0 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_())));
+				0.25 * ((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_() - entity.m_20189_())));
 	}
 }
