@@ -227,7 +227,7 @@ public class MimicChestBlock extends BaseEntityBlock implements EntityBlock {
 		// nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(MimicChestBlock.this, 1));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class FireballProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// Hitting its own source entity does nothing: no particles and the projectile is kept.
-		if (!(entity == sourceentity)) {
+		if (entity != sourceentity) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 25, 0.2, 0.2, 0.2, 1);
 			if (world instanceof ServerLevel _level)

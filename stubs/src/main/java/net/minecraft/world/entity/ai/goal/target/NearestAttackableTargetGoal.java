@@ -16,8 +16,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		double r = mob.m_21133_(Attributes.f_22277_);
-		found = mob.m_9236_().m_6443_(type, new AABB(mob.m_20185_() - r, mob.m_20186_() - r, mob.m_20189_() - r, mob.m_20185_() + r, mob.m_20186_() + r, mob.m_20189_() + r), e -> e != mob)
+		double range = mob.m_21133_(Attributes.f_22277_);
+		found = mob.m_9236_().m_6443_(type, new AABB(mob.m_20185_() - range, mob.m_20186_() - range, mob.m_20189_() - range, mob.m_20185_() + range, mob.m_20186_() + range, mob.m_20189_() + range), e -> e != mob)
 				.stream().min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
 		return found != null;
 	}
